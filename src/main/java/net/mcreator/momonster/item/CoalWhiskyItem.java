@@ -67,7 +67,7 @@ public class CoalWhiskyItem extends MoMonsterModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 
 			// Built first so either branch can hand back the same bottle.
-			ItemStack retval = new ItemStack(LargebottleItem.block, (int) (1));
+			ItemStack retval = new ItemStack(LargebottleItem.block, 1);
 			// Unlike its siblings, this drink runs no procedure after being consumed.
 			super.func_77654_b(itemstack, world, entity);
 

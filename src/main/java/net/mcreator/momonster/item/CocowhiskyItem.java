@@ -57,7 +57,7 @@ public class CocowhiskyItem extends MoMonsterModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 
 			// Created before consumption so both return paths share it.
-			ItemStack retval = new ItemStack(LargebottleItem.block, (int) (1));
+			ItemStack retval = new ItemStack(LargebottleItem.block, 1);
 			// Consumes one drink; the parent's return value is discarded.
 			super.func_77654_b(itemstack, world, entity);
 

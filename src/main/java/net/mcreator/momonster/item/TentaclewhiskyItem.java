@@ -57,7 +57,7 @@ public class TentaclewhiskyItem extends MoMonsterModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 
 			// Built first so both return paths use the same bottle.
-			ItemStack retval = new ItemStack(LargebottleItem.block, (int) (1));
+			ItemStack retval = new ItemStack(LargebottleItem.block, 1);
 			// Consumes the drink; the parent's result is not used.
 			super.func_77654_b(itemstack, world, entity);
 

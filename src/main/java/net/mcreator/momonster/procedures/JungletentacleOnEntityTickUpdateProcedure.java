@@ -6,7 +6,6 @@ import net.mcreator.momonster.MoMonsterModElements;
 import net.minecraft.entity.Entity;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
-import software.bernie.geckolib.animation.controller.AnimationController;
 import software.bernie.geckolib.entity.IAnimatedEntity;
 
 /**
@@ -30,12 +29,12 @@ public class JungletentacleOnEntityTickUpdateProcedure extends MoMonsterModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// About a 0.4% chance per call, so if called every tick the idle plays roughly once per
 		// 250 ticks on average.
-		if (((Math.random()) < 0.004)) {
+		if (Math.random() < 0.004) {
 			if ((entity instanceof IAnimatedEntity)) {
 				new Object() {
 					void playAnimation(Entity entity, String animationID) {
 						IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-						((AnimationController) aniEntity.getAnimationManager().get("controller"))
+						aniEntity.getAnimationManager().get("controller")
 								.setAnimation(new AnimationBuilder().addAnimation(animationID, false));
 					}
 				}.playAnimation(entity, "animation.jungle_tentacle.idle");

@@ -15,7 +15,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
-import software.bernie.geckolib.animation.controller.AnimationController;
 import software.bernie.geckolib.entity.IAnimatedEntity;
 
 /**
@@ -48,7 +47,7 @@ public class SharpboneshardEntitySwingsItemProcedure extends MoMonsterModElement
 						// get returns null and setAnimation throws. The false flag plays the
 						// animation once, without looping.
 						IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-						((AnimationController) aniEntity.getAnimationManager().get("controller"))
+						aniEntity.getAnimationManager().get("controller")
 								.setAnimation(new AnimationBuilder().addAnimation(animationID, false));
 					}
 				}.playAnimation(entity, "animation.mereskeleton.attack");
@@ -59,7 +58,7 @@ public class SharpboneshardEntitySwingsItemProcedure extends MoMonsterModElement
 				new Object() {
 					void playAnimation(Entity entity, String animationID) {
 						IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-						((AnimationController) aniEntity.getAnimationManager().get("controller"))
+						aniEntity.getAnimationManager().get("controller")
 								.setAnimation(new AnimationBuilder().addAnimation(animationID, false));
 					}
 				}.playAnimation(entity, "animation.skeleton_ghoul.attack");
@@ -72,7 +71,7 @@ public class SharpboneshardEntitySwingsItemProcedure extends MoMonsterModElement
 				new Object() {
 					void playAnimation(Entity entity, String animationID) {
 						IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-						((AnimationController) aniEntity.getAnimationManager().get("controller"))
+						aniEntity.getAnimationManager().get("controller")
 								.setAnimation(new AnimationBuilder().addAnimation(animationID, false));
 					}
 				}.playAnimation(entity, "animation.attacker_creeper.stair");
@@ -83,7 +82,7 @@ public class SharpboneshardEntitySwingsItemProcedure extends MoMonsterModElement
 				new Object() {
 					void playAnimation(Entity entity, String animationID) {
 						IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-						((AnimationController) aniEntity.getAnimationManager().get("controller"))
+						aniEntity.getAnimationManager().get("controller")
 								.setAnimation(new AnimationBuilder().addAnimation(animationID, false));
 					}
 				}.playAnimation(entity, "animation.red_creeper.angry");
@@ -92,14 +91,14 @@ public class SharpboneshardEntitySwingsItemProcedure extends MoMonsterModElement
 			// amplifier 1, i.e. level II; the two false flags pass ambient and particle visibility
 			// as off.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1, false, false));
 		}
 		if ((entity instanceof JungletentacleEntity.CustomEntity)) {
 			if ((entity instanceof IAnimatedEntity)) {
 				new Object() {
 					void playAnimation(Entity entity, String animationID) {
 						IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-						((AnimationController) aniEntity.getAnimationManager().get("controller"))
+						aniEntity.getAnimationManager().get("controller")
 								.setAnimation(new AnimationBuilder().addAnimation(animationID, false));
 					}
 				}.playAnimation(entity, "animation.jungle_tentacle.attack");
@@ -110,7 +109,7 @@ public class SharpboneshardEntitySwingsItemProcedure extends MoMonsterModElement
 				new Object() {
 					void playAnimation(Entity entity, String animationID) {
 						IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-						((AnimationController) aniEntity.getAnimationManager().get("controller"))
+						aniEntity.getAnimationManager().get("controller")
 								.setAnimation(new AnimationBuilder().addAnimation(animationID, false));
 					}
 				}.playAnimation(entity, "animation.sand_snapper.bites");
