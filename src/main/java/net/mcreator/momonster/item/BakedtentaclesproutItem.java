@@ -54,11 +54,6 @@ public class BakedtentaclesproutItem extends MoMonsterModElements.ModElement {
 			// sees the entity after eating.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 
-			// These coordinates are read but never passed on; only the entity goes into the
-			// procedure map.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure finds its input under the key "entity", so renaming the key

@@ -62,9 +62,6 @@ public class CandywhiskyItem extends MoMonsterModElements.ModElement {
 			// The parent's return value is dropped; only the shrunk stack and the bottle are used.
 			super.func_77654_b(itemstack, world, entity);
 
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -61,9 +61,6 @@ public class CocowhiskyItem extends MoMonsterModElements.ModElement {
 			// Consumes one drink; the parent's return value is discarded.
 			super.func_77654_b(itemstack, world, entity);
 
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
