@@ -22,9 +22,9 @@ public class JungletentacleEntity extends MoMonsterModElements.ModElement {
 		public void func_70030_z() {
 			super.func_70030_z();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				JungletentacleOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				JungletentacleOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

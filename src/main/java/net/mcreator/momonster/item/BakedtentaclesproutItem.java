@@ -55,11 +55,11 @@ public class BakedtentaclesproutItem extends MoMonsterModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure finds its input under the key "entity", so renaming the key
 				// changes what it receives.
-				$_dependencies.put("entity", entity);
-				BakedtentaclesproutFoodEatenProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				BakedtentaclesproutFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

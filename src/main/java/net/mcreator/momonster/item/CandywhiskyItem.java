@@ -63,9 +63,9 @@ public class CandywhiskyItem extends MoMonsterModElements.ModElement {
 			super.func_77654_b(itemstack, world, entity);
 
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CandywhiskyFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CandywhiskyFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			// When the last drink is used up the stack is empty and the bottle takes its place in
 			// the hand.

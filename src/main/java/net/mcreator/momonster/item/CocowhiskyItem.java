@@ -62,10 +62,10 @@ public class CocowhiskyItem extends MoMonsterModElements.ModElement {
 			super.func_77654_b(itemstack, world, entity);
 
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Runs after consumption, so the entity has already eaten when it fires.
-				CocowhiskyFoodEatenProcedure.executeProcedure($_dependencies);
+				CocowhiskyFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			// An empty stack means the last drink; the bottle replaces it in the hand.
 			if (itemstack.func_190926_b()) {

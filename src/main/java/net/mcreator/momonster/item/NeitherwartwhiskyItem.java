@@ -63,10 +63,10 @@ public class NeitherwartwhiskyItem extends MoMonsterModElements.ModElement {
 			super.func_77654_b(itemstack, world, entity);
 
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Runs after the drink is consumed.
-				NeitherwartwhiskyFoodEatenProcedure.executeProcedure($_dependencies);
+				NeitherwartwhiskyFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			// With a stack of 1 this is normally true and the bottle goes into the hand.
 			if (itemstack.func_190926_b()) {

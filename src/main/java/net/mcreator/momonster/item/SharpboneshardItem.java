@@ -39,9 +39,9 @@ public class SharpboneshardItem extends MoMonsterModElements.ModElement {
 		public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
 			boolean retval = super.onEntitySwing(itemstack, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SharpboneshardEntitySwingsItemProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SharpboneshardEntitySwingsItemProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -62,10 +62,10 @@ public class TentaclewhiskyItem extends MoMonsterModElements.ModElement {
 			super.func_77654_b(itemstack, world, entity);
 
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Runs after consumption with the entity as its only input.
-				TentaclewhiskyFoodEatenProcedure.executeProcedure($_dependencies);
+				TentaclewhiskyFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			// With a stack size of 1 the stack usually empties here, and the bottle takes the hand
 			// slot.
