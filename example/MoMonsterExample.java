@@ -38,13 +38,13 @@ public class MoMonsterExample {
 					player.saturationLevel, player.effects.values(), hand, player.field_71071_by, world.dropped);
 		}
 		List<ITextComponent> tooltip = new ArrayList<>();
-		CoalWhiskyItem.block.func_77624_a(new ItemStack(CoalWhiskyItem.block, 1), world, tooltip, () -> false);
+		CoalWhiskyItem.item.func_77624_a(new ItemStack(CoalWhiskyItem.item, 1), world, tooltip, () -> false);
 		System.out.println("Coal whisky tooltip: " + tooltip);
 
 		for (LivingEntity entity : Arrays.asList(new MereskeletonEntity.CustomEntity(world), new SkeletonghoulEntity.CustomEntity(world),
 				new AttackercreeperEntity.CustomEntity(world), new RedcreeperEntity.CustomEntity(world),
 				new JungletentacleEntity.CustomEntity(world), new SandsnapperEntity.CustomEntity(world), new PlayerEntity(world, false))) {
-			SharpboneshardItem.block.onEntitySwing(new ItemStack(SharpboneshardItem.block, 1), entity);
+			SharpboneshardItem.item.onEntitySwing(new ItemStack(SharpboneshardItem.item, 1), entity);
 			System.out.println(entity.getClass().getName() + " swings a sharp bone shard: plays "
 					+ (entity instanceof IAnimatedEntity ? playing((IAnimatedEntity) entity) : "nothing") + ", effects " + entity.effects.values());
 		}

@@ -41,17 +41,17 @@ class EatingAndDrinkingTest {
 
 	@Test
 	void bakedTentacleSproutIsEatenAndRegenerates() {
-		assertEquals("63 mo_monster:bakedtentaclesprout", use(BakedtentaclesproutItem.block, UseAction.EAT, 10, 3.6f));
+		assertEquals("63 mo_monster:bakedtentaclesprout", use(BakedtentaclesproutItem.item, UseAction.EAT, 10, 3.6f));
 		assertEquals("[regeneration 1 for 100 ticks]", player.effects.values().toString());
 	}
 
 	@Test
 	void whiskiesGiveTheirEffectAndHandBackTheBottle() {
 		// The last drink of a stack leaves the bottle in the hand; from drinks left it goes to the inventory.
-		assertEquals("1 mo_monster:largebottle", use(TentaclewhiskyItem.block, UseAction.DRINK, 6, 0.8f));
-		assertEquals("1 mo_monster:largebottle", use(NeitherwartwhiskyItem.block, UseAction.DRINK, 5, 0.2f));
-		assertEquals("63 mo_monster:cocowhisky", use(CocowhiskyItem.block, UseAction.DRINK, 5, 0.4f));
-		assertEquals("63 mo_monster:candywhisky", use(CandywhiskyItem.block, UseAction.DRINK, 6, 1.2f));
+		assertEquals("1 mo_monster:largebottle", use(TentaclewhiskyItem.item, UseAction.DRINK, 6, 0.8f));
+		assertEquals("1 mo_monster:largebottle", use(NeitherwartwhiskyItem.item, UseAction.DRINK, 5, 0.2f));
+		assertEquals("63 mo_monster:cocowhisky", use(CocowhiskyItem.item, UseAction.DRINK, 5, 0.4f));
+		assertEquals("63 mo_monster:candywhisky", use(CandywhiskyItem.item, UseAction.DRINK, 6, 1.2f));
 		assertEquals("[2 mo_monster:largebottle]", player.field_71071_by.toString());
 		assertEquals("[water_breathing 1 for 600 ticks, fire_resistance 1 for 600 ticks, speed 1 for 600 ticks, "
 				+ "jump_boost 1 for 600 ticks]", player.effects.values().toString());
@@ -59,30 +59,30 @@ class EatingAndDrinkingTest {
 
 	@Test
 	void coalWhiskyDoesNothingAndSaysSo() {
-		use(CoalWhiskyItem.block, UseAction.DRINK, 5, 0.6f);
+		use(CoalWhiskyItem.item, UseAction.DRINK, 5, 0.6f);
 		assertEquals("{} [1 mo_monster:largebottle]", player.effects + " " + player.field_71071_by);
 		List<ITextComponent> tooltip = new ArrayList<>();
-		CoalWhiskyItem.block.func_77624_a(new ItemStack(CoalWhiskyItem.block, 1), world, tooltip, () -> false);
+		CoalWhiskyItem.item.func_77624_a(new ItemStack(CoalWhiskyItem.item, 1), world, tooltip, () -> false);
 		assertEquals("[It does nothing]", tooltip.toString());
 	}
 
 	@Test
 	void vinegarFeedsAndLeavesTheBottle() {
-		assertEquals("1 mo_monster:largebottle", use(VinegarItem.block, UseAction.DRINK, 6, 1.2f));
+		assertEquals("1 mo_monster:largebottle", use(VinegarItem.item, UseAction.DRINK, 6, 1.2f));
 		assertEquals("{}", player.effects.toString());
 	}
 
 	@Test
 	void creativePlayerKeepsTheDrinkAndGetsNoBottle() {
 		player = new PlayerEntity(world, true);
-		assertEquals("64 mo_monster:candywhisky", use(CandywhiskyItem.block, UseAction.DRINK, 6, 1.2f));
+		assertEquals("64 mo_monster:candywhisky", use(CandywhiskyItem.item, UseAction.DRINK, 6, 1.2f));
 		assertEquals("[] []", player.field_71071_by + " " + world.dropped);
 	}
 
 	@Test
 	void bottleIsDroppedWhenTheInventoryIsFull() {
-		Arrays.fill(player.field_71071_by.slots, new ItemStack(SharpboneshardItem.block, 1));
-		use(CandywhiskyItem.block, UseAction.DRINK, 6, 1.2f);
+		Arrays.fill(player.field_71071_by.slots, new ItemStack(SharpboneshardItem.item, 1));
+		use(CandywhiskyItem.item, UseAction.DRINK, 6, 1.2f);
 		assertEquals("[1 mo_monster:largebottle]", world.dropped.toString());
 	}
 

@@ -23,8 +23,8 @@ class MoMonsterModTest {
 		assertEquals(Arrays.asList("mo_monster:sharpboneshard", "mo_monster:largebottle", "mo_monster:bakedtentaclesprout",
 				"mo_monster:tentaclewhisky", "mo_monster:vinegar", "mo_monster:neitherwartwhisky", "mo_monster:cocowhisky",
 				"mo_monster:candywhisky", "mo_monster:coal_whisky"), new ArrayList<>(items.getKeys()));
-		Item[] holders = { SharpboneshardItem.block, LargebottleItem.block, BakedtentaclesproutItem.block, TentaclewhiskyItem.block,
-				VinegarItem.block, NeitherwartwhiskyItem.block, CocowhiskyItem.block, CandywhiskyItem.block, CoalWhiskyItem.block };
+		Item[] holders = { SharpboneshardItem.item, LargebottleItem.item, BakedtentaclesproutItem.item, TentaclewhiskyItem.item,
+				VinegarItem.item, NeitherwartwhiskyItem.item, CocowhiskyItem.item, CandywhiskyItem.item, CoalWhiskyItem.item };
 		assertArrayEquals(items.getKeys().stream().map(items::getValue).toArray(), holders);
 		for (Item drink : Arrays.copyOfRange(holders, 3, holders.length))
 			assertSame(MomonsterfoodItemGroup.tab, drink.group, drink.getRegistryName());

@@ -29,7 +29,7 @@ class MobAnimationTest {
 	}
 
 	private static boolean swing(LivingEntity entity) {
-		return SharpboneshardItem.block.onEntitySwing(new ItemStack(SharpboneshardItem.block, 1), entity);
+		return SharpboneshardItem.item.onEntitySwing(new ItemStack(SharpboneshardItem.item, 1), entity);
 	}
 
 	/** The mob swings the shard; answers the animation that plays and the mob's effects. */

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class BakedtentaclesproutItem extends MoMonsterModElements.ModElement {
 
 	@ObjectHolder("mo_monster:bakedtentaclesprout")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BakedtentaclesproutItem(MoMonsterModElements instance) {
 		super(instance, 119);

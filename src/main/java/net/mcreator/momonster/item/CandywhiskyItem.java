@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CandywhiskyItem extends MoMonsterModElements.ModElement {
 
 	@ObjectHolder("mo_monster:candywhisky")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CandywhiskyItem(MoMonsterModElements instance) {
 		super(instance, 135);
@@ -58,7 +58,7 @@ public class CandywhiskyItem extends MoMonsterModElements.ModElement {
 
 			// An empty large bottle is built before the parent call, so it is ready whichever
 			// branch returns.
-			ItemStack retval = new ItemStack(LargebottleItem.block, 1);
+			ItemStack retval = new ItemStack(LargebottleItem.item, 1);
 			// The parent's return value is dropped; only the shrunk stack and the bottle are used.
 			super.func_77654_b(itemstack, world, entity);
 

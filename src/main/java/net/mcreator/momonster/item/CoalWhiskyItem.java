@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CoalWhiskyItem extends MoMonsterModElements.ModElement {
 
 	@ObjectHolder("mo_monster:coal_whisky")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoalWhiskyItem(MoMonsterModElements instance) {
 		super(instance, 139);
@@ -67,7 +67,7 @@ public class CoalWhiskyItem extends MoMonsterModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 
 			// Built first so either branch can hand back the same bottle.
-			ItemStack retval = new ItemStack(LargebottleItem.block, 1);
+			ItemStack retval = new ItemStack(LargebottleItem.item, 1);
 			// Unlike its siblings, this drink runs no procedure after being consumed.
 			super.func_77654_b(itemstack, world, entity);
 

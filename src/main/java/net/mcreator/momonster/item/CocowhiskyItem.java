@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CocowhiskyItem extends MoMonsterModElements.ModElement {
 
 	@ObjectHolder("mo_monster:cocowhisky")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CocowhiskyItem(MoMonsterModElements instance) {
 		super(instance, 133);
@@ -57,7 +57,7 @@ public class CocowhiskyItem extends MoMonsterModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 
 			// Created before consumption so both return paths share it.
-			ItemStack retval = new ItemStack(LargebottleItem.block, 1);
+			ItemStack retval = new ItemStack(LargebottleItem.item, 1);
 			// Consumes one drink; the parent's return value is discarded.
 			super.func_77654_b(itemstack, world, entity);
 

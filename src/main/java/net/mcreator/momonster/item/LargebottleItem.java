@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class LargebottleItem extends MoMonsterModElements.ModElement {
 
 	@ObjectHolder("mo_monster:largebottle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LargebottleItem(MoMonsterModElements instance) {
 		super(instance, 117);

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class NeitherwartwhiskyItem extends MoMonsterModElements.ModElement {
 
 	@ObjectHolder("mo_monster:neitherwartwhisky")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NeitherwartwhiskyItem(MoMonsterModElements instance) {
 		super(instance, 130);
@@ -58,7 +58,7 @@ public class NeitherwartwhiskyItem extends MoMonsterModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 
 			// The bottle exists before consumption so either branch can return it.
-			ItemStack retval = new ItemStack(LargebottleItem.block, 1);
+			ItemStack retval = new ItemStack(LargebottleItem.item, 1);
 			// Consumes the single drink; the parent's return value is discarded.
 			super.func_77654_b(itemstack, world, entity);
 

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SharpboneshardItem extends MoMonsterModElements.ModElement {
 
 	@ObjectHolder("mo_monster:sharpboneshard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SharpboneshardItem(MoMonsterModElements instance) {
 		super(instance, 110);

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class TentaclewhiskyItem extends MoMonsterModElements.ModElement {
 
 	@ObjectHolder("mo_monster:tentaclewhisky")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TentaclewhiskyItem(MoMonsterModElements instance) {
 		super(instance, 121);
@@ -57,7 +57,7 @@ public class TentaclewhiskyItem extends MoMonsterModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 
 			// Built first so both return paths use the same bottle.
-			ItemStack retval = new ItemStack(LargebottleItem.block, 1);
+			ItemStack retval = new ItemStack(LargebottleItem.item, 1);
 			// Consumes the drink; the parent's result is not used.
 			super.func_77654_b(itemstack, world, entity);
 

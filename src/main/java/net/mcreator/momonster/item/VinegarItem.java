@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class VinegarItem extends MoMonsterModElements.ModElement {
 
 	@ObjectHolder("mo_monster:vinegar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VinegarItem(MoMonsterModElements instance) {
 		super(instance, 126);
@@ -53,7 +53,7 @@ public class VinegarItem extends MoMonsterModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 
 			// Built before consumption so either branch can return it.
-			ItemStack retval = new ItemStack(LargebottleItem.block, 1);
+			ItemStack retval = new ItemStack(LargebottleItem.item, 1);
 			// Consumes the drink; no procedure follows, so vinegar has no extra effect.
 			super.func_77654_b(itemstack, world, entity);
 

@@ -20,7 +20,7 @@ public class MomonsterfoodItemGroup extends MoMonsterModElements.ModElement {
 		tab = new ItemGroup("tabmomonsterfood") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TentaclewhiskyItem.block, 1);
+				return new ItemStack(TentaclewhiskyItem.item, 1);
 			}
 		};
 	}
